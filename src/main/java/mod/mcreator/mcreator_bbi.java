@@ -1,0 +1,216 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_bbi {
+
+	public static int mobid = 10;
+	public static int mobid2 = 11;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("tafmodalpha121:bbi"), Entitybbi.class, "bbi", mobid,
+				instance, 64, 1, true, -1, -1);
+		{
+			Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
+			EntityRegistry.addSpawn(Entitybbi.class, 71, 35, 49, EnumCreatureType.AMBIENT, spawnBiomes);
+		}
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("redhair.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitybbi.class, customRender);
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public static class Entitybbi extends EntityZombie {
+		public Entitybbi(World world) {
+			super(world);
+			this.addRandomArmor();
+			this.field_70728_aV = 53;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAIHurtByTarget(this, true, new Class[0]));
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_ddddd.block, (int) 1).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.cat.death"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(final DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected void dropRareDrop(int looting) {
+			this.func_145779_a(new ItemStack(mcreator_ba.body, (int) 1).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		public void func_191986_a(final float strafe, final float vertical, final float forward) {
+			final Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			if (!this.func_184207_aI() || !this.func_82171_bF()) {
+				this.field_70138_W = 0.5f;
+				this.field_70747_aH = 0.02f;
+				super.func_191986_a(strafe, vertical, forward);
+				return;
+			}
+			this.field_70177_z = entity.field_70177_z;
+			this.field_70126_B = this.field_70177_z;
+			this.field_70125_A = entity.field_70125_A * 0.5f;
+			this.func_70101_b(this.field_70177_z, this.field_70125_A);
+			this.field_70761_aq = field_70177_z;
+			this.field_70759_as = this.field_70177_z;
+			this.field_70138_W = 1.0f;
+			this.field_70747_aH = this.func_70689_ay() * 0.1f;
+			if (this.func_184186_bw()) {
+				float vSpeed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+						* 0.225f;
+				this.func_70659_e(vSpeed);
+				super.func_191986_a(0.0f, 0.0f, 1.0f);
+			} else {
+				this.field_70159_w = 0.0;
+				this.field_70181_x = 0.0;
+				this.field_70179_y = 0.0;
+			}
+			this.field_184618_aE = this.field_70721_aZ;
+			final double d0 = this.field_70165_t - this.field_70169_q;
+			final double d2 = this.field_70161_v - this.field_70166_s;
+			float f3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 4.0f;
+			if (f3 > 1.0f) {
+				f3 = 1.0f;
+			}
+			this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4f;
+			this.field_184619_aG += this.field_70721_aZ;
+		}
+	}
+	
+}

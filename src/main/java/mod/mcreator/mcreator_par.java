@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_par {
+	public mcreator_par() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack;
+		recStack = new ItemStack(mcreator_am.body, (int) (1));
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		Object[] recipe = { "0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("tafmodalpha121:par"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+
+	public static Object instance;
+
+	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

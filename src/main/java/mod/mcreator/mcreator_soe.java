@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_soe {
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstack = new ItemStack(mcreator_tafsoe.block, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("tafmodalpha121:soe"),
+				new ResourceLocation("custom"), recstack, new Object[] { "012", "345", "678", '0',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), });
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+}
