@@ -1,0 +1,10 @@
+// Minecraft stand-in for building and running the mod here, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLiving {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,30 @@
+// Minecraft stand-in for building and running the mod here, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	public int field_70728_aV;
+	public boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+}

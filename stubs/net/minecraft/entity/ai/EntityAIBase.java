@@ -1,0 +1,5 @@
+// Minecraft stand-in for building and running the mod here, not the game.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,40 @@
+// Minecraft stand-in for building and running the mod here, not the game.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+
+	static {
+		for (String name : new String[] { "ocean", "plains", "desert", "forest" })
+			field_185377_q.register(new ResourceLocation(name), new Biome());
+	}
+
+	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		return spawns.computeIfAbsent(type, key -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
+			this.entityClass = entityClass;
+			this.itemWeight = weight;
+			this.minGroupCount = min;
+			this.maxGroupCount = max;
+		}
+	}
+}
