@@ -11,9 +11,9 @@ public class mcreator_am {
 	public static Item body;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AM", "am", 25, new int[] { 2, 5, 6, 2 }, 9, null,
-				(float) 0);
+				0.0f);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ambody").setRegistryName("ambody")
-				.func_77625_d((int) (1));
+				.func_77625_d(1);
 		ForgeRegistries.ITEMS.register(body);
 
 	}

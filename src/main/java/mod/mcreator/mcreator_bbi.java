@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,8 +75,8 @@ public class mcreator_bbi {
 				return new ResourceLocation("redhair.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -112,28 +111,28 @@ public class mcreator_bbi {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAIHurtByTarget(this, true, new Class[0]));
+					new EntityAIHurtByTarget(this, true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ddddd.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_ddddd.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -145,7 +144,7 @@ public class mcreator_bbi {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_ba.body, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ba.body, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -176,7 +175,7 @@ public class mcreator_bbi {
 
 		@Override
 		public void func_191986_a(final float strafe, final float vertical, final float forward) {
-			final Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			final Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (!this.func_184207_aI() || !this.func_82171_bF()) {
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;

@@ -18,19 +18,19 @@ public class mcreator_boab {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ba.boots, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 39);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 254);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 254);
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 254);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 254);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) 254);
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 254);
+		recStack = new ItemStack(mcreator_ba.boots, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 39);
+		recStack.func_77966_a(Enchantments.field_180310_c, 254);
+		recStack.func_77966_a(Enchantments.field_77329_d, 254);
+		recStack.func_77966_a(Enchantments.field_180309_e, 254);
+		recStack.func_77966_a(Enchantments.field_180308_g, 254);
+		recStack.func_77966_a(Enchantments.field_185298_f, 254);
+		recStack.func_77966_a(Enchantments.field_185299_g, 254);
 		Object[] recipe = { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tboi.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tboi.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tboi.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tboi.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tafmodalpha121:boab"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -18,18 +18,18 @@ public class mcreator_par {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_am.body, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		recStack = new ItemStack(mcreator_am.body, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 10);
+		recStack.func_77966_a(Enchantments.field_180310_c, 10);
 		Object[] recipe = { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tafmodalpha121:par"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

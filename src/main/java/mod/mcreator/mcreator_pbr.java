@@ -17,17 +17,17 @@ public class mcreator_pbr {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_tafpb.block, (int) (1));
+		recStack = new ItemStack(mcreator_tafpb.block, 1);
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oreeeeee.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oreeeeee.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tafmodalpha121:pbr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -18,15 +18,15 @@ public class mcreator_soe {
 		ItemStack recstack = new ItemStack(mcreator_tafsoe.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("tafmodalpha121:soe"),
 				new ResourceLocation("custom"), recstack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, (int) (1))), });
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_ddddd.block, 1)), });
 
 	}
 

@@ -24,17 +24,17 @@ public class mcreator_tabp {
 		recstack.func_77966_a(Enchantments.field_180309_e, 111);
 		GameRegistry.addShapedRecipe(new ResourceLocation("tafmodalpha121:tabp"),
 				new ResourceLocation("custom"), recstack, new Object[] { "012", "345", "6 8", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, (int) (1))), });
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_tboi.block, 1)), });
 
-		ItemStack smeltResult = new ItemStack(mcreator_tboi.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_orb.block, (int) (1)), smeltResult, 1f);
+		ItemStack smeltResult = new ItemStack(mcreator_tboi.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_orb.block, 1), smeltResult, 1f);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -61,21 +61,21 @@ public class mcreator_tafam {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TAFAM", "amer", 99, new int[] { 83, 77, 57, 72 }, 47,
-				null, (float) 5);
+				null, 5.0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tafamhelmet")
-				.setRegistryName("tafamhelmet").func_77625_d((int) (1));
+				.setRegistryName("tafamhelmet").func_77625_d(1);
 		ForgeRegistries.ITEMS.register(helmet);
 
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tafambody")
-				.setRegistryName("tafambody").func_77625_d((int) (1));
+				.setRegistryName("tafambody").func_77625_d(1);
 		ForgeRegistries.ITEMS.register(body);
 
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tafamlegs")
-				.setRegistryName("tafamlegs").func_77625_d((int) (1));
+				.setRegistryName("tafamlegs").func_77625_d(1);
 		ForgeRegistries.ITEMS.register(legs);
 
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tafamboots")
-				.setRegistryName("tafamboots").func_77625_d((int) (1));
+				.setRegistryName("tafamboots").func_77625_d(1);
 		ForgeRegistries.ITEMS.register(boots);
 
 	}
