@@ -201,13 +201,13 @@ public class mcreator_bbi {
 				this.field_70179_y = 0.0;
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			final double d0 = this.field_70165_t - this.field_70169_q;
-			final double d2 = this.field_70161_v - this.field_70166_s;
-			float f3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 4.0f;
-			if (f3 > 1.0f) {
-				f3 = 1.0f;
+			final double deltaX = this.field_70165_t - this.field_70169_q;
+			final double deltaZ = this.field_70161_v - this.field_70166_s;
+			float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0f;
+			if (swingAmount > 1.0f) {
+				swingAmount = 1.0f;
 			}
-			this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4f;
+			this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4f;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}

@@ -151,7 +151,7 @@ public class mcreator_sRGOPIG {
 		}
 
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if ((this.func_184207_aI()) && (this.func_82171_bF())) {
 				this.field_70177_z = entity.field_70177_z;
@@ -163,9 +163,9 @@ public class mcreator_sRGOPIG {
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = (this.func_70689_ay() * 0.1F);
 				if (func_184186_bw()) {
-					float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float vSpeed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(f2);
+					this.func_70659_e(vSpeed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					this.field_70159_w = 0.0D;
@@ -173,17 +173,17 @@ public class mcreator_sRGOPIG {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f > 1.0F)
-					f = 1.0F;
-				this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}
