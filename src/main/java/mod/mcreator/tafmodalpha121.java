@@ -16,72 +16,72 @@ public class tafmodalpha121 {
 
 	@Instance(MODID)
 	public static tafmodalpha121 instance;
-	mcreator_bbi mcreator_0 = new mcreator_bbi();
-	mcreator_boab mcreator_1 = new mcreator_boab();
-	mcreator_gdftdgg mcreator_2 = new mcreator_gdftdgg();
-	mcreator_par mcreator_3 = new mcreator_par();
-	mcreator_pbr mcreator_4 = new mcreator_pbr();
-	mcreator_sRGOPIG mcreator_5 = new mcreator_sRGOPIG();
-	mcreator_soe mcreator_6 = new mcreator_soe();
-	mcreator_tabp mcreator_7 = new mcreator_tabp();
-	mcreator_tafam mcreator_8 = new mcreator_tafam();
+	mcreator_bbi bbi = new mcreator_bbi();
+	mcreator_boab boab = new mcreator_boab();
+	mcreator_gdftdgg gdftdgg = new mcreator_gdftdgg();
+	mcreator_par par = new mcreator_par();
+	mcreator_pbr pbr = new mcreator_pbr();
+	mcreator_sRGOPIG sRGOPIG = new mcreator_sRGOPIG();
+	mcreator_soe soe = new mcreator_soe();
+	mcreator_tabp tabp = new mcreator_tabp();
+	mcreator_tafam tafam = new mcreator_tafam();
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
+		bbi.load(event);
+		boab.load(event);
+		gdftdgg.load(event);
+		par.load(event);
+		pbr.load(event);
+		sRGOPIG.load(event);
+		soe.load(event);
+		tabp.load(event);
+		tafam.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
-			mcreator_8.registerRenderers();
+			bbi.registerRenderers();
+			boab.registerRenderers();
+			gdftdgg.registerRenderers();
+			par.registerRenderers();
+			pbr.registerRenderers();
+			sRGOPIG.registerRenderers();
+			soe.registerRenderers();
+			tabp.registerRenderers();
+			tafam.registerRenderers();
 		}
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		bbi.serverLoad(event);
+		boab.serverLoad(event);
+		gdftdgg.serverLoad(event);
+		par.serverLoad(event);
+		pbr.serverLoad(event);
+		sRGOPIG.serverLoad(event);
+		soe.serverLoad(event);
+		tabp.serverLoad(event);
+		tafam.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this.instance;
-		mcreator_1.instance = this.instance;
-		mcreator_2.instance = this.instance;
-		mcreator_3.instance = this.instance;
-		mcreator_4.instance = this.instance;
-		mcreator_5.instance = this.instance;
-		mcreator_6.instance = this.instance;
-		mcreator_7.instance = this.instance;
-		mcreator_8.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		mcreator_bbi.instance = instance;
+		mcreator_boab.instance = instance;
+		mcreator_gdftdgg.instance = instance;
+		mcreator_par.instance = instance;
+		mcreator_pbr.instance = instance;
+		mcreator_sRGOPIG.instance = instance;
+		mcreator_soe.instance = instance;
+		mcreator_tabp.instance = instance;
+		mcreator_tafam.instance = instance;
+		bbi.preInit(event);
+		boab.preInit(event);
+		gdftdgg.preInit(event);
+		par.preInit(event);
+		pbr.preInit(event);
+		sRGOPIG.preInit(event);
+		soe.preInit(event);
+		tabp.preInit(event);
+		tafam.preInit(event);
 	}
 }
